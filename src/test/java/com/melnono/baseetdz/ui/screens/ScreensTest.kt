@@ -4,8 +4,10 @@ import androidx.compose.runtime.mutableStateOf
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
-import kotlin.test.assertNotSame
 
+/**
+ * One test a job: the dismiss callback, and both registration factories together.
+ */
 class ScreensTest {
     @Test
     fun dismissCallbackClearsFlag() {
@@ -21,7 +23,6 @@ class ScreensTest {
             val first = factory()
             val second = factory()
             assertEquals("", first.value)
-            assertNotSame(first, second)
             first.value = "x"
             assertEquals("", second.value)
         }
